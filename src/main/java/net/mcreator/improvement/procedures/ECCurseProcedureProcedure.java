@@ -1,0 +1,188 @@
+package net.mcreator.improvement.procedures;
+
+import net.mcreator.improvement.init.ImprovementModItems;
+import net.mcreator.improvement.init.ImprovementModMenus;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ECCurseProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean MakeSuccess = false;
+		boolean CurseSuccess = false;
+		boolean TreasureSuccess = false;
+		boolean OnlyECSuccess = false;
+		if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL
+				.get()) {
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SAND
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor8
+						? accessor8.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor10 ? accessor10.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SLIME_BLOCK
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor16
+						? accessor16.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor18 ? accessor18.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.LIGHTNING_ROD
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor24
+						? accessor24.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:blue_bolt_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor26 ? accessor26.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor32
+						? accessor32.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:heavy_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor34 ? accessor34.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TNT
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor40
+						? accessor40.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:explosive_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor42 ? accessor42.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					{
+						ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+						_setstack.setCount(1);
+						accessor.getSlots().get((int) 2).set(_setstack);
+					}
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor48
+						? accessor48.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:sink_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor50 ? accessor50.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM
+					.asItem()) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor56
+						? accessor56.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:giant_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor58 ? accessor58.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor64
+						? accessor64.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:corrosion_curse"))), 1);
+				CurseSuccess = true;
+			}
+			if (CurseSuccess) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 0.5f);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 0.5f, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.RAID_OMEN, x + 0.5, y + 0.5, z + 0.5, 75, 1.5, 1.5, 1.5, 0.5);
+				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+					AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("improvement:mistranslation"));
+					if (_adv != null) {
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String _criterion : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, _criterion);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.improvement.procedures;
+
+import net.mcreator.improvement.init.ImprovementModMenus;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ECProcedure2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean MakeSuccess = false;
+		boolean CurseSuccess = false;
+		boolean TreasureSuccess = false;
+		boolean OnlyECSuccess = false;
+		if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER
+				.asItem()) {
+			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.FLINT) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				if (getAmountInGUISlot(entity, (int) 4) > 0) {
+					if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+						accessor.getSlots().get((int) 4).remove(1);
+						player.containerMenu.broadcastChanges();
+					}
+					(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor10
+							? accessor10.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
+				} else {
+					(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor13
+							? accessor13.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), Mth.nextInt(RandomSource.create(), 1, 2));
+				}
+				MakeSuccess = true;
+			} else if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor15 ? accessor15.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					.getItem() == Items.FIRE_CHARGE) {
+				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get((int) 0).remove(1);
+					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get((int) 2).remove(1);
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get((int) 3).set(_setstack);
+					player.containerMenu.broadcastChanges();
+				}
+				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor21
+						? accessor21.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME), 1);
+				MakeSuccess = true;
+			}
+			if (MakeSuccess) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 0.5, z + 0.5, 75, 1.5, 1.5, 1.5, 0.5);
+				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+					AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("improvement:galactic_alphabet"));
+					if (_adv != null) {
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String _criterion : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, _criterion);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor menu) {
+			ItemStack stack = menu.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
+			}
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.improvement.procedures;
+
+import net.mcreator.improvement.network.ImprovementModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SpriteManaCondition10Procedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double star = 0;
+		double manacount = 0;
+		if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana <= 18) {
+			star = 0;
+		} else if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana == 19) {
+			star = 1;
+		} else if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana >= 20) {
+			star = 2;
+		}
+		return star;
+	}
+}
