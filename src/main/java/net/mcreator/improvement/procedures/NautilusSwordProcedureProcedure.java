@@ -22,7 +22,7 @@ public class NautilusSwordProcedureProcedure {
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(modifier);
 			}
 		} else {
-			if (entity instanceof LivingEntity _livingEntity841)
+			if (entity instanceof LivingEntity _livingEntity841 && _livingEntity841.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity841.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(Identifier.parse("improvement:nautilussword"));
 		}
 	}

@@ -13,7 +13,7 @@ import net.mcreator.improvement.procedures.SpriteManaCondition9Procedure;
 import net.mcreator.improvement.procedures.SpriteManaConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -25,16 +25,16 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class ManaOverlayOverlay {
-	private static final ResourceLocation MANA_SPRITE_0 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_1 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_2 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_3 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_4 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_5 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_6 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_7 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_8 = ResourceLocation.parse("improvement:textures/screens/mana.png");
-	private static final ResourceLocation MANA_SPRITE_9 = ResourceLocation.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_0 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_1 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_2 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_3 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_4 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_5 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_6 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_7 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_8 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE_9 = Identifier.parse("improvement:textures/screens/mana.png");
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {

@@ -1,0 +1,12 @@
+package net.mcreator.improvement.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Consumables;
+
+public class BerryWineItem extends Item {
+	public BerryWineItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+	}
+}

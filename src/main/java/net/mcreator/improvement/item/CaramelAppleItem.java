@@ -1,0 +1,10 @@
+package net.mcreator.improvement.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CaramelAppleItem extends Item {
+	public CaramelAppleItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2f).build()));
+	}
+}

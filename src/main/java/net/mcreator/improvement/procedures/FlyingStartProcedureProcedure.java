@@ -1,0 +1,15 @@
+package net.mcreator.improvement.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyingStartProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.getAbilities().mayfly = true;
+			_player.onUpdateAbilities();
+		}
+	}
+}

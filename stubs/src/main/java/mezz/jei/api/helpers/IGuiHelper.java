@@ -1,0 +1,8 @@
+// Host stand-in: see stubs/README.md
+package mezz.jei.api.helpers;
+import mezz.jei.api.gui.drawable.*;
+import net.minecraft.world.item.*;
+public interface IGuiHelper {
+	IDrawable createBlankDrawable(int width, int height);
+	IDrawable createDrawableItemStack(ItemStack stack);
+}

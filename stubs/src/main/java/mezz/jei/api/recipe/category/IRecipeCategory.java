@@ -1,0 +1,15 @@
+// Host stand-in: see stubs/README.md
+package mezz.jei.api.recipe.category;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.types.*;
+import net.minecraft.network.chat.*;
+public interface IRecipeCategory<T> {
+	IRecipeType<T> getRecipeType();
+	Component getTitle();
+	IDrawable getIcon();
+	int getWidth();
+	int getHeight();
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

@@ -1,0 +1,4 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.client.renderer.entity.state;
+public class HumanoidRenderState extends EntityRenderState {
+}

@@ -1,0 +1,6 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,29 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+	T value();
+	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
+	default boolean is(Holder<T> other) { return equals(other) || value() == other.value(); }
+	default boolean is(TagKey<T> tag) { return false; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
+	static boolean sameKey(Holder<?> holder, Object o) { return o instanceof Holder<?> h && h.unwrapKey().isPresent() && h.unwrapKey().equals(holder.unwrapKey()); }
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+		public final Set<TagKey<T>> tags = new HashSet<>();
+		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
+		public T value() { return value; }
+		public ResourceKey<T> key() { return key; }
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
+		public boolean is(TagKey<T> tag) { return tags.contains(tag); }
+		public boolean equals(Object o) { return sameKey(this, o); }
+		public int hashCode() { return key.hashCode(); }
+	}
+}

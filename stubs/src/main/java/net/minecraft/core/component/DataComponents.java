@@ -1,0 +1,8 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
+}

@@ -1,0 +1,4 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }

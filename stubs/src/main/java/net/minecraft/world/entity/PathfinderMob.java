@@ -1,0 +1,7 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,21 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float destroy, float resist) { return this; }
+		public Properties strength(float s) { return this; }
+		public Properties instabreak() { return this; }
+		public Properties noCollision() { return this; }
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in: see stubs/README.md
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {}

@@ -1,0 +1,14 @@
+// Host stand-in: see stubs/README.md
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+public final class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity entity = level.getBlockEntity(pos);
+		ICapabilityProvider<BlockEntity, C, T> provider = entity == null ? null : providers.get(entity.getType());
+		return provider == null ? null : provider.getCapability(entity, context);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in: see stubs/README.md
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class LivingHealEvent extends LivingEvent implements ICancellableEvent {
+	private final float amount;
+	public LivingHealEvent(LivingEntity entity, float amount) { super(entity); this.amount = amount; }
+	public float getAmount() { return amount; }
+}

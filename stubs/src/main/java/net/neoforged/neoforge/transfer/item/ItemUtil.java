@@ -1,0 +1,7 @@
+// Host stand-in: see stubs/README.md
+package net.neoforged.neoforge.transfer.item;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
+public final class ItemUtil {
+	public static ItemStack getStack(ResourceHandler<ItemResource> handler, int index) { return handler.getResource(index).toStack((int) handler.getAmountAsLong(index)); }
+}
