@@ -26,51 +26,39 @@ public final class Client {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new HashMap<>();
 	public static final List<IRecipeCategory<?>> jeiCategories = new ArrayList<>();
-	public static final Map<IRecipeType<?>, List<?>> jeiRecipes = new LinkedHashMap<>();
-	public record Drawable(int getWidth, int getHeight) implements IDrawable {}
+	public static final Map<IRecipeType<?>, List<?>> jeiRecipes = new HashMap<>();
+	record Drawable(int getWidth, int getHeight) implements IDrawable {}
 	public static void start() {
 		Minecraft.getInstance();
-		NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, RecipesReceivedEvent.class, event -> runJei());
-		NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, ClientPlayerNetworkEvent.LoggingOut.class, event -> { jeiCategories.clear(); jeiRecipes.clear(); });
+		NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, RecipesReceivedEvent.class, e -> runJei());
+		NeoForge.EVENT_BUS.addListener(ClientPlayerNetworkEvent.LoggingOut.class, e -> { jeiCategories.clear(); jeiRecipes.clear(); });
 	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void openMenu(MenuType<?> type, int containerId, RegistryFriendlyByteBuf extraData, Component title) {
-		Minecraft minecraft = Minecraft.getInstance();
-		AbstractContainerMenu menu = type.create(containerId, minecraft.player.getInventory(), extraData);
-		minecraft.player.containerMenu = menu;
-		MenuScreens.ScreenConstructor constructor = SCREENS.get(type);
-		minecraft.screen = constructor == null ? null : (Screen) constructor.create(menu, minecraft.player.getInventory(), title);
-		if (minecraft.screen != null) minecraft.screen.init(427, 240);
+	public static void openMenu(MenuType<?> type, int id, RegistryFriendlyByteBuf buf, Component title) {
+		Minecraft mc = Minecraft.getInstance();
+		mc.player.containerMenu = type.create(id, mc.player.getInventory(), buf);
+		MenuScreens.ScreenConstructor c = SCREENS.get(type);
+		mc.screen = c == null ? null : c.create(mc.player.containerMenu, mc.player.getInventory(), title);
+		if (mc.screen != null) mc.screen.init(427, 240);
 	}
-	public static GuiGraphics drawHud(int width, int height) {
-		GuiGraphics graphics = new GuiGraphics(width, height);
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-		return graphics;
-	}
+	public static GuiGraphics drawHud(int w, int h) { return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(w, h))).getGuiGraphics(); }
 	public static void runJei() {
 		jeiCategories.clear();
 		jeiRecipes.clear();
-		IGuiHelper guiHelper = new IGuiHelper() {
-			public IDrawable createBlankDrawable(int width, int height) { return new Drawable(width, height); }
-			public IDrawable createDrawableItemStack(ItemStack stack) { return new Drawable(16, 16); }
+		IGuiHelper gui = new IGuiHelper() {
+			public IDrawable createBlankDrawable(int w, int h) { return new Drawable(w, h); }
+			public IDrawable createDrawableItemStack(ItemStack s) { return new Drawable(16, 16); }
 		};
-		IJeiHelpers helpers = () -> guiHelper;
 		for (Class<?> c : Host.classes) {
 			if (!c.isAnnotationPresent(JeiPlugin.class)) continue;
-			IModPlugin plugin;
-			try {
-				plugin = (IModPlugin) c.getDeclaredConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-			plugin.registerCategories(new IRecipeCategoryRegistration() {
-				public void addRecipeCategories(IRecipeCategory<?>... categories) { jeiCategories.addAll(Arrays.asList(categories)); }
-				public IJeiHelpers getJeiHelpers() { return helpers; }
+			IModPlugin p;
+			try { p = (IModPlugin) c.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+			p.registerCategories(new IRecipeCategoryRegistration() {
+				public void addRecipeCategories(IRecipeCategory<?>... cs) { jeiCategories.addAll(List.of(cs)); }
+				public IJeiHelpers getJeiHelpers() { return () -> gui; }
 			});
-			plugin.registerRecipes(new IRecipeRegistration() {
-				public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) { jeiRecipes.put(recipeType, recipes); }
-			});
-			plugin.registerRecipeCatalysts(new IRecipeCatalystRegistration() {});
+			p.registerRecipes(new IRecipeRegistration() { public <T> void addRecipes(IRecipeType<T> t, List<T> rs) { jeiRecipes.put(t, rs); } });
+			p.registerRecipeCatalysts(new IRecipeCatalystRegistration() {});
 		}
 	}
 }

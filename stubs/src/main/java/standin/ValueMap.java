@@ -3,7 +3,6 @@ package standin;
 import java.util.*;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.storage.*;
-
 public class ValueMap implements ValueInput, ValueOutput {
 	public final Map<String, Object> map = new LinkedHashMap<>();
 	public <T> void store(String key, Codec<T> codec, T value) { map.put(key, value); }

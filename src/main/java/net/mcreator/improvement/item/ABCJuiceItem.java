@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ABCJuiceItem extends Item {
 	public ABCJuiceItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 
 	@Override

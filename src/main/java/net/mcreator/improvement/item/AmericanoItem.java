@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 
 public class AmericanoItem extends Item {
 	public AmericanoItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

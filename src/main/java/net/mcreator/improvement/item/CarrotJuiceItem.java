@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 
 public class CarrotJuiceItem extends Item {
 	public CarrotJuiceItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class CookieJarItem extends Item {
 	public CookieJarItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override

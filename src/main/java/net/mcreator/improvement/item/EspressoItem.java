@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 
 public class EspressoItem extends Item {
 	public EspressoItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.2f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.2f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

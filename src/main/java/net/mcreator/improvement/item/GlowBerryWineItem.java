@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 
 public class GlowBerryWineItem extends Item {
 	public GlowBerryWineItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LevelizerItem extends Item {
 	public LevelizerItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 }

@@ -1,15 +1,9 @@
 package net.mcreator.improvement.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class RestrictBookItem extends Item {
 	public RestrictBookItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
-	}
-
-	@Override
-	public boolean isFoil(ItemStack itemstack) {
-		return true;
+		super(properties);
 	}
 }

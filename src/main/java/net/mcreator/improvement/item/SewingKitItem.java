@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SewingKitItem extends Item {
 	public SewingKitItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 }

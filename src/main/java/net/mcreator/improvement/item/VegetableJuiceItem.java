@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 
 public class VegetableJuiceItem extends Item {
 	public VegetableJuiceItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.5f).alwaysEdible().build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.5f).build(), Consumables.defaultDrink().build()).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package com.mojang.serialization;
-
 import java.util.function.Function;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;

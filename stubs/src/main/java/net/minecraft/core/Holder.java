@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -8,10 +7,8 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
 	default boolean is(Holder<T> other) { return equals(other) || value() == other.value(); }
 	default boolean is(TagKey<T> tag) { return false; }
-	static <T> Holder<T> direct(T value) { return () -> value; }
 	static boolean sameKey(Holder<?> holder, Object o) { return o instanceof Holder<?> h && h.unwrapKey().isPresent() && h.unwrapKey().equals(holder.unwrapKey()); }
 
 	class Reference<T> implements Holder<T> {

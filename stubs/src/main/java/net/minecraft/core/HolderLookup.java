@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> {

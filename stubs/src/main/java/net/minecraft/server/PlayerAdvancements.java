@@ -2,10 +2,8 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
-import net.minecraft.resources.*;
-
 public class PlayerAdvancements {
-	private final Map<Identifier, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return progress.computeIfAbsent(a.id(), id -> new AdvancementProgress(a.value().criteria())); }
+	final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return progress.computeIfAbsent(a, k -> new AdvancementProgress(a.value().criteria())); }
 	public boolean award(AdvancementHolder a, String criterion) { return getOrStartProgress(a).grantProgress(criterion); }
 }

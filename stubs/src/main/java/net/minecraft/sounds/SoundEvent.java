@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.sounds;
-
 import net.minecraft.resources.Identifier;
 
 public record SoundEvent(Identifier location) {

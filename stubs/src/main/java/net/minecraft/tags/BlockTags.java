@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.tags;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.util;
-
 import java.util.Random;
 
 public class RandomSource extends Random {

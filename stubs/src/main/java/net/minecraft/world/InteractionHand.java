@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

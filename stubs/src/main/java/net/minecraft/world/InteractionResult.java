@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, CONSUME, FAIL, PASS }

@@ -2,14 +2,12 @@
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int i) { return items.get(i); }
 	public ItemStack removeItem(int i, int n) { return ContainerHelper.removeItem(items, i, n); }
-	public ItemStack removeItemNoUpdate(int i) { return ContainerHelper.takeItem(items, i); }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.fml;
-
 import java.util.*;
 
 public class ModList {

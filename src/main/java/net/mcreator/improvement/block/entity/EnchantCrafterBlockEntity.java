@@ -1,48 +1,17 @@
 package net.mcreator.improvement.block.entity;
 
-import java.util.stream.IntStream;
-
-import io.netty.buffer.Unpooled;
 import net.mcreator.improvement.init.ImprovementModBlockEntities;
 import net.mcreator.improvement.world.inventory.EnchantCrafterGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
-public class EnchantCrafterBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
-
+public class EnchantCrafterBlockEntity extends GUIBlockEntity {
 	public EnchantCrafterBlockEntity(BlockPos position, BlockState state) {
-		super(ImprovementModBlockEntities.ENCHANT_CRAFTER.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(ValueInput valueInput) {
-		super.loadAdditional(valueInput);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(valueInput, this.stacks);
-	}
-
-	@Override
-	public void saveAdditional(ValueOutput valueOutput) {
-		super.saveAdditional(valueOutput);
-		ContainerHelper.saveAllItems(valueOutput, this.stacks);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
+		super(ImprovementModBlockEntities.ENCHANT_CRAFTER.get(), position, state, 5);
 	}
 
 	@Override
@@ -52,36 +21,11 @@ public class EnchantCrafterBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new EnchantCrafterGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
+		return new EnchantCrafterGUIMenu(id, inventory, menuData());
 	}
 
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		return index < 3;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

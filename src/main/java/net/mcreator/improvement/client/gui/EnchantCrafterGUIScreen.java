@@ -1,43 +1,21 @@
 package net.mcreator.improvement.client.gui;
 
-import net.mcreator.improvement.init.ImprovementModScreens;
 import net.mcreator.improvement.world.inventory.EnchantCrafterGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-public class EnchantCrafterGUIScreen extends AbstractContainerScreen<EnchantCrafterGUIMenu> implements ImprovementModScreens.ScreenAccessor {
-	private static final Identifier texture = Identifier.parse("improvement:textures/screens/enchant_crafter_gui.png");
-	private boolean menuStateUpdateActive = false;
-	Button button_craft;
-
+public class EnchantCrafterGUIScreen extends GUIScreen<EnchantCrafterGUIMenu> {
 	public EnchantCrafterGUIScreen(EnchantCrafterGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, Identifier.parse("improvement:textures/screens/enchant_crafter_gui.png"));
 	}
 
 	@Override
 	public void init() {
 		super.init();
-		button_craft = Button.builder(Component.translatable("gui.improvement.enchant_crafter_gui.button_craft"), e -> {
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.improvement.enchant_crafter_gui.button_craft"), e -> {
 			this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
-		}).bounds(this.leftPos + 60, this.topPos + 48, 56, 20).build();
-		this.addRenderableWidget(button_craft);
+		}).bounds(this.leftPos + 60, this.topPos + 48, 56, 20).build());
 	}
 }

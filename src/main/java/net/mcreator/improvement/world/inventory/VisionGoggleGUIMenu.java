@@ -1,59 +1,12 @@
 package net.mcreator.improvement.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.improvement.init.ImprovementModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class VisionGoggleGUIMenu extends AbstractContainerMenu implements ImprovementModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class VisionGoggleGUIMenu extends GUIMenu {
 	public VisionGoggleGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(ImprovementModMenus.VISION_GOGGLE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
+		super(ImprovementModMenus.VISION_GOGGLE_GUI.get(), id, inv, extraData);
+		addPlayerSlots(inv, 0);
 	}
 }

@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package com.mojang.blaze3d.pipeline;
-public class RenderPipeline {
-}
+public class RenderPipeline {}

@@ -3,6 +3,6 @@ package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
 import net.minecraft.world.item.*;
 public interface IGuiHelper {
-	IDrawable createBlankDrawable(int width, int height);
+	IDrawable createBlankDrawable(int w, int h);
 	IDrawable createDrawableItemStack(ItemStack stack);
 }

@@ -1,5 +1,3 @@
 // Host stand-in: see stubs/README.md
 package mezz.jei.api.helpers;
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

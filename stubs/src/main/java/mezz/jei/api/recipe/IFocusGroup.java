@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package mezz.jei.api.recipe;
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

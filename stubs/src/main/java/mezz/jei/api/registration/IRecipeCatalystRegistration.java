@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package mezz.jei.api.registration;
-public interface IRecipeCatalystRegistration {
-}
+public interface IRecipeCatalystRegistration {}

@@ -1,7 +1,4 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public class SlimeModel extends EntityModel<SlimeRenderState> {
-	public SlimeModel(ModelPart root) { super(root); }
-}
+public class SlimeModel { public SlimeModel(ModelPart root) {} }

@@ -2,8 +2,7 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y, z, xd, yd, zd;
+	protected double xd, yd, zd;
 	protected int lifetime;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 public abstract class SingleQuadParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) { super(level, x, y, z); this.sprite = sprite; }
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) { super(level, x, y, z); }
 	protected abstract Layer getLayer();
-	public enum Layer {
-		OPAQUE
-	}
+	public enum Layer { OPAQUE }
 }

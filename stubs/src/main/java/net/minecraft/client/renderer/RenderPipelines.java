@@ -1,6 +1,4 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.*;
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
-}
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class DataComponents {

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {}

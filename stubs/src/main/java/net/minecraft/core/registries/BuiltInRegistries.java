@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
@@ -14,18 +13,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
-public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
-	public static final Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
-	public static final Registry<MobEffect> MOB_EFFECT = Registry.of(Registries.MOB_EFFECT);
-	public static final Registry<Attribute> ATTRIBUTE = Registry.of(Registries.ATTRIBUTE);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = Registry.of(Registries.PARTICLE_TYPE);
-	public static final Registry<Block> BLOCK = Registry.of(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = Registry.of(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = Registry.of(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<MenuType<?>> MENU = Registry.of(Registries.MENU);
-	public static final Registry<RecipeType<?>> RECIPE_TYPE = Registry.of(Registries.RECIPE_TYPE);
-	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = Registry.of(Registries.RECIPE_SERIALIZER);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = Registry.of(Registries.CREATIVE_MODE_TAB);
+public interface BuiltInRegistries {
+	Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
+	Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
+	Registry<MobEffect> MOB_EFFECT = Registry.of(Registries.MOB_EFFECT);
+	Registry<Attribute> ATTRIBUTE = Registry.of(Registries.ATTRIBUTE);
+	Registry<ParticleType<?>> PARTICLE_TYPE = Registry.of(Registries.PARTICLE_TYPE);
+	Registry<Block> BLOCK = Registry.of(Registries.BLOCK);
+	Registry<EntityType<?>> ENTITY_TYPE = Registry.of(Registries.ENTITY_TYPE);
+	Registry<Item> ITEM = Registry.of(Registries.ITEM);
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
+	Registry<MenuType<?>> MENU = Registry.of(Registries.MENU);
+	Registry<RecipeType<?>> RECIPE_TYPE = Registry.of(Registries.RECIPE_TYPE);
+	Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = Registry.of(Registries.RECIPE_SERIALIZER);
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = Registry.of(Registries.CREATIVE_MODE_TAB);
 }

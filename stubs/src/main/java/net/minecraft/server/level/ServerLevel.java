@@ -6,15 +6,14 @@ import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final GameRules gameRules = new GameRules();
+	final MinecraftServer server;
+	final GameRules gameRules = new GameRules();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
 	public GameRules getGameRules() { return gameRules; }
 	public List<Entity> getAllEntities() { return entities; }
-	public void tick() { for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick(); }
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public void tick() { for (Entity e : List.copyOf(entities)) e.tick(); }
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
@@ -17,15 +16,14 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {}
 	public void removed(Player player) {}
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
+		int n = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)
-			for (int j = start; j < end && !stack.isEmpty(); j++) {
+			for (int j = start; j < end; j++) {
 				Slot slot = slots.get(reverse ? end - 1 - j + start : j);
 				ItemStack s = slot.getItem();
-				int k = s.isEmpty() || !ItemStack.isSameItemSameComponents(s, stack) ? 0 : Math.min(stack.getCount(), slot.getMaxStackSize(s) - s.getCount());
-				if (pass == 0 && k > 0) { s.grow(k); stack.shrink(k); slot.setChanged(); moved = true; }
-				if (pass == 1 && s.isEmpty() && slot.mayPlace(stack)) { slot.set(stack.split(slot.getMaxStackSize(stack))); moved = true; }
+				if (pass == 0 && ItemStack.isSameItemSameComponents(s, stack)) { int k = Math.min(stack.getCount(), slot.getMaxStackSize(s) - s.getCount()); s.grow(k); stack.shrink(k); slot.setChanged(); }
+				if (pass == 1 && s.isEmpty() && !stack.isEmpty() && slot.mayPlace(stack)) slot.set(stack.split(slot.getMaxStackSize(stack)));
 			}
-		return moved;
+		return stack.getCount() < n;
 	}
 }

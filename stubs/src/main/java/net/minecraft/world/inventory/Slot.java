@@ -2,10 +2,9 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
 	public final Container container;
-	private final int slot;
+	final int slot;
 	public int index;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
@@ -14,6 +13,5 @@ public class Slot {
 	public ItemStack remove(int n) { return container.removeItem(slot, n); }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public void setChanged() { container.setChanged(); }
-	public int getMaxStackSize() { return container.getMaxStackSize(); }
-	public int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(container.getMaxStackSize(), s.getMaxStackSize()); }
 }

@@ -1,7 +1,6 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item;
-
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { UNCOMMON, RARE }

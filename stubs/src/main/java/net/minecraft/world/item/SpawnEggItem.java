@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
-
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) { super(properties); }
 	public InteractionResult useOn(UseOnContext c) {

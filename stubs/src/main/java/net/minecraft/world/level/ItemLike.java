@@ -1,7 +1,6 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item asItem();
 }

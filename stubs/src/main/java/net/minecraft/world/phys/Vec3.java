@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.phys;
-
 public record Vec3(double x, double y, double z) {}

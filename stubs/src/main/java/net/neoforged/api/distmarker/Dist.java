@@ -1,6 +1,4 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.attachment;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.storage.*;
@@ -10,16 +9,13 @@ import standin.ValueMap;
 
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 	public void saveAttachments(ValueOutput output) {
 		attachments.forEach((type, value) -> {
-			if (value instanceof ValueIOSerializable serializable) {
-				ValueMap map = new ValueMap();
-				serializable.serialize(map);
-				output.store("attachment:" + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type), null, map);
-			}
+			ValueMap map = new ValueMap();
+			((ValueIOSerializable) value).serialize(map);
+			output.store("attachment:" + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type), null, map);
 		});
 	}
 	public void loadAttachments(ValueInput input) {

@@ -6,9 +6,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, C context) {
-		BlockEntity entity = level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = entity == null ? null : providers.get(entity.getType());
-		return provider == null ? null : provider.getCapability(entity, context);
-	}
+	public T getCapability(Level level, BlockPos pos, C context) { BlockEntity be = level.getBlockEntity(pos); var p = be == null ? null : providers.get(be.getType()); return p == null ? null : p.getCapability(be, context); }
 }

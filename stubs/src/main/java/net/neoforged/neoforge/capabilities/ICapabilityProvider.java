@@ -1,6 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.capabilities;
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -4,7 +4,7 @@ public class FluidType {
 	public FluidType(Properties properties) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
-		public Properties canExtinguish(boolean value) { return this; }
-		public Properties canHydrate(boolean value) { return this; }
+		public Properties canExtinguish(boolean b) { return this; }
+		public Properties canHydrate(boolean b) { return this; }
 	}
 }

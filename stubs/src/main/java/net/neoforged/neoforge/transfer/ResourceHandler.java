@@ -5,8 +5,6 @@ public interface ResourceHandler<T> {
 	int size();
 	T getResource(int index);
 	long getAmountAsLong(int index);
-	long getCapacityAsLong(int index, T resource);
-	boolean isValid(int index, T resource);
-	int insert(int index, T resource, int amount, TransactionContext transaction);
-	int extract(int index, T resource, int amount, TransactionContext transaction);
+	int insert(int index, T resource, int amount, TransactionContext tx);
+	int extract(int index, T resource, int amount, TransactionContext tx);
 }

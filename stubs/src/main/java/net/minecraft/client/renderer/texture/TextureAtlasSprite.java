@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.client.renderer.texture;
-public class TextureAtlasSprite {
-}
+public class TextureAtlasSprite {}

@@ -6,14 +6,12 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
-	private final Abilities abilities = new Abilities();
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	final Inventory inventory = new Inventory(this);
+	final FoodData foodData = new FoodData();
+	final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
-	public int totalExperience;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	public Inventory getInventory() { return inventory; }
@@ -21,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() { return abilities; }
 	public void onUpdateAbilities() {}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot); }
-	protected void putItemBySlot(EquipmentSlot slot, ItemStack s) { if (slot == EquipmentSlot.MAINHAND) inventory.items.set(inventory.selected, s); else super.putItemBySlot(slot, s); }
+	int index(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.selected : s == EquipmentSlot.OFFHAND ? 40 : 34 + s.ordinal(); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { return inventory.items.get(index(s)); }
+	protected void putItemBySlot(EquipmentSlot s, ItemStack stack) { inventory.items.set(index(s), stack); }
 }

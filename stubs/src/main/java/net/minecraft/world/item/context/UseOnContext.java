@@ -6,14 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

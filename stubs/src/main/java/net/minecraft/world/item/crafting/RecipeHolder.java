@@ -1,5 +1,4 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item.crafting;
 import net.minecraft.resources.*;
-
 public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {}

@@ -1,8 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.*;
-
-public interface RecipeInput {
-	ItemStack getItem(int index);
-	int size();
-}
+public interface RecipeInput {}

@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {}

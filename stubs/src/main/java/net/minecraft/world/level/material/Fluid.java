@@ -5,6 +5,7 @@ import net.neoforged.neoforge.fluids.*;
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this, 8); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	protected abstract BlockState createLegacyBlock(FluidState state);
 	public abstract FluidType getFluidType();
 	public abstract boolean isSource(FluidState state);
 	public abstract int getAmount(FluidState state);

@@ -1,4 +1,6 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;

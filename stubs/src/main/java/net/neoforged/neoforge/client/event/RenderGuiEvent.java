@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 

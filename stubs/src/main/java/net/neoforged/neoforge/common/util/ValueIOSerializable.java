@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.world.level.storage.*;
 
 public interface ValueIOSerializable {

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -8,8 +7,5 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-	public void add(EntityType<? extends LivingEntity> entity, Holder<Attribute> attribute, double value) {
-		DefaultAttributes.SUPPLIERS.put(entity, new AttributeSupplier.Builder(DefaultAttributes.SUPPLIERS.get(entity)).add(attribute, value).build());
-	}
 	public void add(EntityType<? extends LivingEntity> entity, Holder<Attribute> attribute) { DefaultAttributes.SUPPLIERS.put(entity, new AttributeSupplier.Builder(DefaultAttributes.SUPPLIERS.get(entity)).add(attribute).build()); }
 }

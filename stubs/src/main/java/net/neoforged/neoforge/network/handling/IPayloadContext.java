@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;
 

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.network.registration;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.transfer.item;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
 public final class ItemUtil {
-	public static ItemStack getStack(ResourceHandler<ItemResource> handler, int index) { return handler.getResource(index).toStack((int) handler.getAmountAsLong(index)); }
+	public static ItemStack getStack(ResourceHandler<ItemResource> h, int i) { return h.getResource(i).toStack((int) h.getAmountAsLong(i)); }
 }

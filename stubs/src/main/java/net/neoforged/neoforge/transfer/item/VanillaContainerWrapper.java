@@ -6,28 +6,29 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
 import net.neoforged.neoforge.transfer.transaction.*;
 public class VanillaContainerWrapper implements ResourceHandler<ItemResource> {
-	protected final Container container;
-	protected final int[] slots;
-	VanillaContainerWrapper(Container container, int[] slots) { this.container = container; this.slots = slots; }
-	public static ResourceHandler<ItemResource> of(Container container) { return new VanillaContainerWrapper(container, IntStream.range(0, container.getContainerSize()).toArray()); }
-	ItemStack get(int index) { return container.getItem(slots[index]); }
-	void put(int index, ItemStack stack) { container.setItem(slots[index], stack); container.setChanged(); }
-	boolean canExtract(int index, ItemStack stack) { return true; }
+	final Container container;
+	final int[] slots;
+	VanillaContainerWrapper(Container c, int[] slots) { container = c; this.slots = slots; }
+	static int[] all(int n) { return IntStream.range(0, n).toArray(); }
+	public static ResourceHandler<ItemResource> of(Container c) { return new VanillaContainerWrapper(c, all(c.getContainerSize())); }
+	ItemStack get(int i) { return container.getItem(slots[i]); }
+	void put(int i, ItemStack s) { container.setItem(slots[i], s); container.setChanged(); }
+	boolean canInsert(int i, ItemStack s) { return container.canPlaceItem(slots[i], s); }
+	boolean canExtract(int i, ItemStack s) { return true; }
 	public int size() { return slots.length; }
-	public ItemResource getResource(int index) { return ItemResource.of(get(index)); }
-	public long getAmountAsLong(int index) { return get(index).getCount(); }
-	public long getCapacityAsLong(int index, ItemResource resource) { return Math.min(container.getMaxStackSize(), resource.toStack(1).getMaxStackSize()); }
-	public boolean isValid(int index, ItemResource resource) { return container.canPlaceItem(slots[index], resource.toStack(1)); }
-	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		ItemStack stack = get(index);
-		int n = resource.isEmpty() || !stack.isEmpty() && !resource.matches(stack) || !isValid(index, resource) ? 0 : (int) Math.min(amount, getCapacityAsLong(index, resource) - stack.getCount());
-		if (n > 0) put(index, resource.toStack(stack.getCount() + n));
+	public ItemResource getResource(int i) { return ItemResource.of(get(i)); }
+	public long getAmountAsLong(int i) { return get(i).getCount(); }
+	public int insert(int i, ItemResource r, int amount, TransactionContext tx) {
+		ItemStack s = get(i), in = r.toStack(amount);
+		int max = container == null ? in.getMaxStackSize() : Math.min(container.getMaxStackSize(), in.getMaxStackSize());
+		int n = in.isEmpty() || !s.isEmpty() && !r.matches(s) || !canInsert(i, in) ? 0 : Math.min(amount, max - s.getCount());
+		if (n > 0) put(i, r.toStack(s.getCount() + n));
 		return Math.max(n, 0);
 	}
-	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		ItemStack stack = get(index);
-		int n = resource.isEmpty() || !resource.matches(stack) || !canExtract(index, stack) ? 0 : Math.min(amount, stack.getCount());
-		if (n > 0) put(index, resource.toStack(stack.getCount() - n));
-		return Math.max(n, 0);
+	public int extract(int i, ItemResource r, int amount, TransactionContext tx) {
+		ItemStack s = get(i);
+		int n = s.isEmpty() || !r.matches(s) || !canExtract(i, s) ? 0 : Math.min(amount, s.getCount());
+		if (n > 0) put(i, r.toStack(s.getCount() - n));
+		return n;
 	}
 }

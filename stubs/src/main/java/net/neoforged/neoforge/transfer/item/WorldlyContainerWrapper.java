@@ -1,12 +1,12 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.transfer.item;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class WorldlyContainerWrapper extends VanillaContainerWrapper {
+	private final WorldlyContainer worldly;
 	private final Direction side;
-	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { super(container, side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side)); this.side = side; }
-	public boolean isValid(int index, ItemResource resource) { return super.isValid(index, resource) && (side == null || ((WorldlyContainer) container).canPlaceItemThroughFace(slots[index], resource.toStack(1), side)); }
-	boolean canExtract(int index, ItemStack stack) { return side == null || ((WorldlyContainer) container).canTakeItemThroughFace(slots[index], stack, side); }
+	public WorldlyContainerWrapper(WorldlyContainer c, Direction side) { super(c, side == null ? all(c.getContainerSize()) : c.getSlotsForFace(side)); worldly = c; this.side = side; }
+	boolean canInsert(int i, ItemStack s) { return super.canInsert(i, s) && (side == null || worldly.canPlaceItemThroughFace(slots[i], s, side)); }
+	boolean canExtract(int i, ItemStack s) { return side == null || worldly.canTakeItemThroughFace(slots[i], s, side); }
 }

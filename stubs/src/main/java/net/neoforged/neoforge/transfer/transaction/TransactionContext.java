@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.transfer.transaction;
-public interface TransactionContext {
-}
+public interface TransactionContext {}

@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.client.renderer.entity.state;
-public class SlimeRenderState extends EntityRenderState {
-}
+public class SlimeRenderState {}

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.Identifier;
 
 public interface CustomPacketPayload {

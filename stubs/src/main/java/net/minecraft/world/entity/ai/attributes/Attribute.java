@@ -1,10 +1,8 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final double defaultValue;
+	final double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
 	public Attribute setSyncable(boolean syncable) { return this; }
 	public double sanitizeValue(double v) { return v; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component getDefaultName();
@@ -19,7 +18,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int i) { return getItems().get(i); }
 	public ItemStack removeItem(int i, int n) { return ContainerHelper.removeItem(getItems(), i, n); }
-	public ItemStack removeItemNoUpdate(int i) { return ContainerHelper.takeItem(getItems(), i); }
 	public void setItem(int i, ItemStack s) { getItems().set(i, s); }
 	public void setChanged() {}
 }

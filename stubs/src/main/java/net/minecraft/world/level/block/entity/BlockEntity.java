@@ -4,21 +4,14 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
-
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; this.blockState = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public BlockState getBlockState() { return blockState; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void setLevel(Level l) { level = l; }
 	public void setChanged() {}
-	protected void loadAdditional(ValueInput input) {}
-	protected void saveAdditional(ValueOutput output) {}
-	public final void loadWithComponents(ValueInput input) { loadAdditional(input); }
-	public final void saveWithoutMetadata(ValueOutput output) { saveAdditional(output); }
+	protected void loadAdditional(ValueInput in) {}
+	protected void saveAdditional(ValueOutput out) {}
 }

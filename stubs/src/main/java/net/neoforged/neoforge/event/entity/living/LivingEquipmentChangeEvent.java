@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 

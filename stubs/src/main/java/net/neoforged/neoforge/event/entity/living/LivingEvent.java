@@ -1,10 +1,10 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.event.entity.EntityEvent;
+import net.neoforged.bus.api.Event;
 
-public abstract class LivingEvent extends EntityEvent {
-	public LivingEvent(LivingEntity entity) { super(entity); }
-	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
+public abstract class LivingEvent extends Event {
+	private final LivingEntity entity;
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 }

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;

@@ -1,6 +1,5 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.level.block.state.properties;
-
 public final class IntegerProperty extends Property<Integer> {
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(); }
 }

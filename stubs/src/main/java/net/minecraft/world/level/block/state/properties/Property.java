@@ -1,4 +1,3 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.world.level.block.state.properties;
-
 public abstract class Property<T extends Comparable<T>> {}

@@ -1,4 +1,0 @@
-// Host stand-in: see stubs/README.md
-package net.minecraft.client.renderer.entity.state;
-public class EntityRenderState {
-}
