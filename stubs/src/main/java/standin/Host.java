@@ -41,20 +41,18 @@ public final class Host {
 	private static final List<String> ORDER = List.of("attachment_types", "fluid_type", "sound_event", "fluid", "mob_effect", "attribute", "particle_type", "block", "entity_type", "item");
 	public static final List<Class<?>> classes = new ArrayList<>();
 	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> CLIENT_HANDLERS = new HashMap<>(), SERVER_HANDLERS = new HashMap<>();
+	public static IEventBus modBus;
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static RecipeMap recipes;
-	private static boolean loaded;
 	private static Throwable failure;
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
-
 	public static synchronized void load() {
 		if (failure != null)
 			throw new IllegalStateException("The host failed to load the mod", failure);
-		if (loaded)
+		if (modBus != null)
 			return;
-		loaded = true;
 		try {
 			loadMods();
 			server = new MinecraftServer();
@@ -68,127 +66,52 @@ public final class Host {
 			throw new IllegalStateException("The host failed to load the mod", failure = t);
 		}
 	}
-
 	private static void loadMods() throws Throwable {
 		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = path(url).getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
 				if (!name.matches("(standin|net\\.minecraft|net\\.neoforged|mezz|com\\.mojang)\\..*|.*-info"))
 					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
 		}
-		for (Class<?> c : classes)
-			if (c.getAnnotation(Mod.class) instanceof Mod mod)
-				ModList.get().mods.put(mod.value(), new ModContainer(mod.value(), BusBuilder.builder().markerType(IModBusEvent.class).setExceptionHandler((b, e, l, i, t) -> {}).build()));
-		IEventBus modBus = ModList.get().mods.values().iterator().next().getEventBus();
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		ModContainer container = new ModContainer(mod.getAnnotation(Mod.class).value(), modBus = BusBuilder.builder().markerType(IModBusEvent.class).setExceptionHandler((b, e, l, i, t) -> {}).build());
+		ModList.get().mods.put(container.getModId(), container);
 		for (Class<?> c : classes)
 			for (Method m : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getDeclaredMethods() : new Method[0])
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-					listen(modBus, m, m.getParameterTypes()[0].asSubclass(Event.class));
-		for (Class<?> c : classes)
-			if (c.getAnnotation(Mod.class) instanceof Mod mod) {
-				Constructor<?> ctor = c.getDeclaredConstructors()[0];
-				ModContainer container = ModList.get().mods.get(mod.value());
-				try {
-					ctor.newInstance(Arrays.stream(ctor.getParameterTypes()).map(p -> p == IEventBus.class ? container.getEventBus() : p == ModContainer.class ? container : Dist.CLIENT).toArray());
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			}
-		postMod(new FMLConstructModEvent()).work.forEach(Runnable::run);
-		registries().forEach(registry -> postMod(new RegisterEvent(registry)));
+					listen(m, m.getParameterTypes()[0].asSubclass(Event.class));
+		Constructor<?> ctor = mod.getDeclaredConstructors()[0];
+		try {
+			ctor.newInstance(Arrays.stream(ctor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : p == ModContainer.class ? container : Dist.CLIENT).toArray());
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
+		registries().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
-			postMod(event);
+			modBus.post(event);
 	}
-
-	private static <T extends Event> void listen(IEventBus modBus, Method m, Class<T> type) {
+	private static <T extends Event> void listen(Method m, Class<T> type) {
 		SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
 		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(s.priority(), s.receiveCanceled(), type, event -> {
 			try {
 				m.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 			}
 		});
 	}
-
 	public static List<Registry<?>> registries() {
 		List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.ITEM);
-		return Registry.ALL.values().stream().filter(r -> r.key() != Registries.ENCHANTMENT && r.key() != Registries.RECIPE).sorted(Comparator.comparingInt(r -> Math.floorMod(ORDER.indexOf(r.key().identifier().getPath()), 99))).toList();
+		return Registry.ALL.values().stream().filter(r -> r.key() != Registries.ENCHANTMENT).sorted(Comparator.comparingInt(r -> Math.floorMod(ORDER.indexOf(r.key().identifier().getPath()), 99))).toList();
 	}
-
-	public static <E extends Event> E postMod(E event) {
-		ModList.get().mods.values().forEach(mod -> mod.getEventBus().post(event));
-		return event;
-	}
-
-	private static void deliver(Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> handlers, CustomPacketPayload payload, Player player) {
-		if (!handlers.containsKey(payload.type()))
-			throw new IllegalStateException("No handler for " + payload.type().id());
-		((IPayloadHandler<CustomPacketPayload>) handlers.get(payload.type())).handle(payload, () -> player);
-	}
-
-	public static void toClient(ServerPlayer target, CustomPacketPayload payload) { deliver(CLIENT_HANDLERS, payload, Minecraft.getInstance().player); }
-
-	public static void toServer(CustomPacketPayload payload) { deliver(SERVER_HANDLERS, payload, player); }
-
-	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
-		if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier()) instanceof CreativeModeTab tab)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions, server.registryAccess()), event);
-		return postMod(event).entries;
-	}
-
-	public static void tick() {
-		level.tick();
-		for (Player p : List.of(player, Minecraft.getInstance().player))
-			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
-	}
-
-	public static boolean breakBlock(ServerPlayer breaker, BlockPos pos) {
-		BlockState state = level.getBlockState(pos);
-		if (NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, state, breaker)).isCanceled())
-			return false;
-		breaker.getMainHandItem().mineBlock(level, state, pos, breaker);
-		level.removeBlock(pos, false);
-		return true;
-	}
-
-	public static void syncDatapack() {
-		OnDatapackSyncEvent event = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(recipes.values().stream().filter(h -> event.recipeTypes.contains(h.value().getType())).toList())));
-	}
-
-	public static void logOut() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
-	private static Path path(URL url) throws Exception {
-		if (url.getProtocol().equals("jar"))
-			try {
-				FileSystems.newFileSystem(url.toURI(), Map.of());
-			} catch (FileSystemAlreadyExistsException e) {}
-		return Path.of(url.toURI());
-	}
-
-	private static Map<Identifier, JsonObject> read(String kind) throws Exception {
-		Map<Identifier, JsonObject> files = new HashMap<>();
-		for (URL url : Collections.list(Host.class.getClassLoader().getResources("data")))
-			for (Path ns : Files.list(path(url)).toList())
-				if (Files.isDirectory(ns.resolve(kind)))
-					for (Path json : Files.walk(ns.resolve(kind)).filter(f -> f.toString().endsWith(".json")).toList())
-						files.put(Identifier.fromNamespaceAndPath(ns.getFileName().toString().replace("/", ""), ns.resolve(kind).relativize(json).toString().replace('\\', '/').replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(json)).getAsJsonObject());
-		return files;
-	}
-
 	private static void loadData() throws Exception {
 		List.of(Items.AIR, Blocks.AIR, Enchantments.FIRE_ASPECT);
 		read("enchantment").keySet().forEach(id -> Registry.of(Registries.ENCHANTMENT).register(id, new Enchantment()));
 		read("advancement").forEach((id, json) -> server.getAdvancements().add(new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()))));
-		Map<Identifier, JsonObject> tags = read("tags/item");
-		for (Identifier tag : tags.keySet())
-			for (Identifier item : tagItems(tags, tag, new HashSet<>()))
-				BuiltInRegistries.ITEM.get(item).ifPresent(ref -> ref.tags.add(ItemTags.create(tag)));
+		read("tags/item").forEach((tag, json) -> json.getAsJsonArray("values").forEach(value -> BuiltInRegistries.ITEM.get(Identifier.parse(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString())).ifPresent(ref -> ref.tags().add(ItemTags.create(tag)))));
 		List<RecipeHolder<?>> list = new ArrayList<>();
 		read("recipe").forEach((id, json) -> {
 			if (BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())) instanceof RecipeSerializer<?> serializer)
@@ -196,14 +119,38 @@ public final class Host {
 		});
 		recipes = RecipeMap.create(list);
 	}
-
-	private static Set<Identifier> tagItems(Map<Identifier, JsonObject> tags, Identifier tag, Set<Identifier> seen) {
-		Set<Identifier> items = new HashSet<>();
-		if (seen.add(tag) && tags.containsKey(tag))
-			for (JsonElement value : tags.get(tag).getAsJsonArray("values")) {
-				String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-				items.addAll(id.startsWith("#") ? tagItems(tags, Identifier.parse(id.substring(1)), seen) : Set.of(Identifier.parse(id)));
-			}
-		return items;
+	private static Map<Identifier, JsonObject> read(String kind) throws Exception {
+		Map<Identifier, JsonObject> files = new HashMap<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("data")))
+			for (Path dir : Files.list(Path.of(url.toURI())).map(ns -> ns.resolve(kind)).filter(Files::isDirectory).toList())
+				for (Path json : Files.walk(dir).filter(f -> f.toString().endsWith(".json")).toList())
+					files.put(Identifier.fromNamespaceAndPath(dir.getName(dir.getNameCount() - kind.split("/").length - 1).toString(), dir.relativize(json).toString().replace('\\', '/').replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(json)).getAsJsonObject());
+		return files;
 	}
+	private static void deliver(IPayloadHandler<?> handler, CustomPacketPayload payload, Player player) { ((IPayloadHandler<CustomPacketPayload>) Objects.requireNonNull(handler, "no payload handler")).handle(payload, () -> player); }
+	public static void toClient(ServerPlayer target, CustomPacketPayload payload) { deliver(CLIENT_HANDLERS.get(payload.type()), payload, Minecraft.getInstance().player); }
+	public static void toServer(CustomPacketPayload payload) { deliver(SERVER_HANDLERS.get(payload.type()), payload, player); }
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
+		if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier()) instanceof CreativeModeTab tab)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions), event);
+		return modBus.post(event).entries;
+	}
+	public static void tick() {
+		level.tick();
+		for (Player p : List.of(player, Minecraft.getInstance().player))
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
+	}
+	public static void breakBlock(ServerPlayer breaker, BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (!NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, state, breaker)).isCanceled()) {
+			breaker.getMainHandItem().mineBlock(level, state, pos, breaker);
+			level.removeBlock(pos, false);
+		}
+	}
+	public static void syncDatapack() {
+		OnDatapackSyncEvent event = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(recipes.values().stream().filter(h -> event.recipeTypes.contains(h.value().getType())).toList())));
+	}
+	public static void logOut() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
 }

@@ -23,9 +23,8 @@ abstract class Base {
 	static ServerLevel w;
 	static Minecraft mc;
 	@BeforeAll static void load() { Host.load(); p = Host.player; w = Host.level; mc = Minecraft.getInstance(); }
-	@BeforeEach void reset() { p.closeContainer(); p.getInventory().items.clear(); mana(p, 0); }
+	@BeforeEach void reset() { p.closeContainer(); p.getInventory().items.clear(); vars(p).Mana = 0; }
 	static ImprovementModVariables.PlayerVariables vars(Player pl) { return pl.getData(ImprovementModVariables.PLAYER_VARIABLES); }
-	static void mana(Player pl, double m) { vars(pl).Mana = m; }
 	static <E extends Event> E post(E e) { return NeoForge.EVENT_BUS.post(e); }
 	static void give(ItemLike i, int n) { p.getInventory().add(new ItemStack(i, n)); }
 	static ItemStack hold(ItemStack s) { p.getInventory().setItem(0, s); return s; }
@@ -33,5 +32,6 @@ abstract class Base {
 	static Holder<Enchantment> ench(ResourceKey<Enchantment> k) { return w.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(k); }
 	static ItemStack ench(ItemLike i, String id) { ItemStack s = new ItemStack(i); s.enchant(ench(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:" + id))), 1); return s; }
 	static BlockPos put(Block b, int x) { BlockPos pos = new BlockPos(x, 64, 0); w.setBlock(pos, b.defaultBlockState(), 3); return pos; }
-	static MenuAccessor click(BlockPos pos) { w.getBlockState(pos).useWithoutItem(w, p, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)); return (MenuAccessor) p.containerMenu; }
+	static BlockHitResult at(BlockPos pos) { return new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false); }
+	static MenuAccessor click(BlockPos pos) { w.getBlockState(pos).useWithoutItem(w, p, at(pos)); return (MenuAccessor) p.containerMenu; }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 import net.mcreator.improvement.client.gui.*;
 import net.mcreator.improvement.init.ImprovementModItems;
 import net.minecraft.core.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -29,49 +29,42 @@ class MachinesTest extends Base {
 	static void open(Block b, int x) { m = click(put(b, x)); }
 	static void set(int slot, ItemLike i, int n) { m.getSlots().get(slot).set(new ItemStack(i, n)); }
 	static ItemStack at(int slot) { return m.getSlots().get(slot).getItem(); }
+	static List<Integer> counts() { return m.getSlots().values().stream().map(s -> s.getItem().getCount()).toList(); }
 	static void press() { mc.screen.children().get(0).onPress(); }
-	static int fireAspect() { return at(3).getEnchantmentLevel(ench(Enchantments.FIRE_ASPECT)); }
+	static void craft(ItemLike a, ItemLike b) { set(1, a, 1); set(2, b, 1); press(); }
+	static int level(ResourceKey<Enchantment> e) { return at(3).getEnchantmentLevel(ench(e)); }
 
 	@Test void enchantCrafter() {
 		open(ENCHANT_CRAFTER.get(), 1);
 		assertInstanceOf(EnchantCrafterGUIScreen.class, mc.screen);
-		set(1, Blocks.TORCHFLOWER, 1);
-		set(2, FLINT, 1);
-		press();
-		assertTrue(at(1).isEmpty() && at(2).isEmpty() && at(3).getItem() == ENCHANTED_BOOK && fireAspect() > 0);
+		craft(Blocks.TORCHFLOWER, FLINT);
+		assertEquals(List.of(0, 0, 0, 1, 0), counts());
+		assertTrue(at(3).getItem() == ENCHANTED_BOOK && level(Enchantments.FIRE_ASPECT) > 0);
 		assertTrue(p.getAdvancements().getOrStartProgress(Host.server.getAdvancements().get(Identifier.parse("improvement:galactic_alphabet"))).isDone());
-		set(1, Blocks.TORCHFLOWER, 1);
-		set(2, FIRE_CHARGE, 1);
-		press();
-		assertEquals(1, at(3).getEnchantmentLevel(ench(Enchantments.FLAME)));
-		set(1, ImprovementModItems.CURSED_SOUL, 1);
-		set(2, Blocks.SAND, 1);
-		press();
-		assertEquals(1, at(3).getEnchantmentLevel(ench(Enchantments.VANISHING_CURSE)));
+		craft(Blocks.TORCHFLOWER, FIRE_CHARGE);
+		assertEquals(1, level(Enchantments.FLAME));
+		craft(ImprovementModItems.CURSED_SOUL, Blocks.SAND);
+		assertEquals(1, level(Enchantments.VANISHING_CURSE));
 	}
 
 	@Test void enchantCrafterRules() {
 		open(ENCHANT_CRAFTER.get(), 2);
-		set(1, Blocks.TORCHFLOWER, 1);
-		set(2, FLINT, 1);
 		set(4, COAL, 2);
-		press();
-		assertEquals(List.of(2, 1), List.of(fireAspect(), at(4).getCount()));
-		set(1, Blocks.TORCHFLOWER, 1);
-		set(2, Blocks.SAND, 1);
+		craft(Blocks.TORCHFLOWER, FLINT);
+		assertEquals(List.of(2, 1), List.of(level(Enchantments.FIRE_ASPECT), at(4).getCount()));
 		set(3, Blocks.AIR, 0);
-		press();
-		assertEquals(List.of(1, 1, 0, 1), List.of(at(1).getCount(), at(2).getCount(), at(3).getCount(), at(4).getCount()));
+		craft(Blocks.TORCHFLOWER, Blocks.SAND);
+		assertEquals(List.of(0, 1, 1, 0, 1), counts());
 	}
 
 	@Test void alchemyMachine() {
 		open(ALCHEMY_MACHINE.get(), 3);
 		assertInstanceOf(AlchemyMachineGUIScreen.class, mc.screen);
-		set(0, Blocks.DIORITE, 3);
-		set(1, Blocks.DIORITE, 5);
-		set(2, Blocks.DIORITE, 5);
+		for (int i = 0; i < 3; i++)
+			set(i, Blocks.DIORITE, 3 + 2 * i);
 		press();
-		assertEquals(List.of(0, 2, 2, 3), List.of(at(0).getCount(), at(1).getCount(), at(2).getCount(), at(3).getCount() + at(4).getCount()));
+		assertEquals(List.of(0, 2, 4), counts().subList(0, 3));
+		assertEquals(3, at(3).getCount() + at(4).getCount());
 		assertTrue((at(3).isEmpty() || at(3).getItem() == GOLD_INGOT) && (at(4).isEmpty() || at(4).getItem() == COAL));
 	}
 
@@ -80,21 +73,18 @@ class MachinesTest extends Base {
 		ItemResource flint = ItemResource.of(new ItemStack(FLINT));
 		for (int i = 0; i < 9; i++) {
 			BlockPos pos = put(bs.get(i).get(), 10 + i);
-			Container c = (Container) w.getBlockEntity(pos);
 			for (Direction d : Direction.values())
-				assertEquals(c.getContainerSize(), w.getCapability(Capabilities.Item.BLOCK, pos, d).size());
+				assertEquals(((Container) w.getBlockEntity(pos)).getContainerSize(), w.getCapability(Capabilities.Item.BLOCK, pos, d).size());
 			try (Transaction t = Transaction.openRoot()) {
 				assertEquals(3, w.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(0, flint, 3, t));
 				assertEquals(1, w.getCapability(Capabilities.Item.BLOCK, pos, Direction.DOWN).extract(0, flint, 1, t));
 				t.commit();
 			}
-			assertEquals(2, c.getItem(0).getCount());
-		}
-		try (Transaction t = Transaction.openRoot()) {
-			assertEquals(0, w.getCapability(Capabilities.Item.BLOCK, new BlockPos(18, 64, 0), Direction.UP).insert(3, flint, 1, t));
+			assertEquals(2, ((Container) w.getBlockEntity(pos)).getItem(0).getCount());
 		}
 		ItemStack bag = new ItemStack(ImprovementModItems.POTION_BAG);
 		try (Transaction t = Transaction.openRoot()) {
+			assertEquals(0, w.getCapability(Capabilities.Item.BLOCK, new BlockPos(18, 64, 0), Direction.UP).insert(3, flint, 1, t));
 			bag.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(bag)).insert(8, flint, 1, t);
 			t.commit();
 		}
@@ -108,9 +98,7 @@ class MachinesTest extends Base {
 		for (int i = 0; i < 7; i++) {
 			BlockPos pos = put(bs.get(i).get(), 20 + i);
 			m = click(pos);
-			assertSame(ms.get(i).get(), mc.player.containerMenu.getType());
-			assertSame(ms.get(i).get(), p.containerMenu.getType());
-			assertNotNull(mc.screen);
+			assertTrue(mc.screen != null && p.containerMenu.getType() == ms.get(i).get() && mc.player.containerMenu.getType() == ms.get(i).get());
 			set(0, FLINT, 1);
 			p.closeContainer();
 			m = click(pos);
@@ -118,12 +106,12 @@ class MachinesTest extends Base {
 		}
 		ItemStack bag = hold(new ItemStack(ImprovementModItems.POTION_BAG));
 		for (int i = 0; i < 2; i++) {
-			p.closeContainer();
 			bag.getItem().use(w, p, InteractionHand.MAIN_HAND);
 			assertSame(POTION_BAG_GUI.get(), p.containerMenu.getType());
 			m = (MenuAccessor) p.containerMenu;
 			if (i == 0)
 				set(0, GLASS_BOTTLE, 1);
+			p.closeContainer();
 		}
 		assertEquals(GLASS_BOTTLE, at(0).getItem());
 	}

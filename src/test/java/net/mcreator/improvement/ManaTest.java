@@ -14,6 +14,7 @@ import standin.*;
 
 class ManaTest extends Base {
 	static void xp() { post(new PlayerXpEvent.PickupXp(p, new ExperienceOrb(w, 0, 0, 0, 3))); }
+	static List<Float> hud() { return Client.drawHud(400, 300).blits.stream().map(Blit::u).toList(); }
 
 	@Test void xpGivesMana() {
 		xp();
@@ -26,7 +27,7 @@ class ManaTest extends Base {
 	}
 
 	@Test void manaCappedAtMaxMana() {
-		mana(p, 19.5);
+		vars(p).Mana = 19.5;
 		xp();
 		assertEquals(20, vars(p).Mana);
 		post(new LivingHealEvent(p, 6));
@@ -34,13 +35,13 @@ class ManaTest extends Base {
 	}
 
 	@Test void manaReachesClientAndHud() {
-		mana(mc.player, 0);
+		vars(mc.player).Mana = 0;
 		post(new LivingHealEvent(p, 9));
 		Host.tick();
 		assertEquals(9, vars(mc.player).Mana);
-		mc.player.getInventory().setItem(0, new ItemStack(ImprovementModItems.MAGIC_CRYSTAL.get()));
-		assertEquals(List.of(18f, 18f, 18f, 18f, 9f, 0f, 0f, 0f, 0f, 0f), Client.drawHud(400, 300).blits.stream().map(Blit::u).toList());
+		mc.player.getInventory().setItem(0, new ItemStack(ImprovementModItems.MAGIC_CRYSTAL));
+		assertEquals(List.of(18f, 18f, 18f, 18f, 9f, 0f, 0f, 0f, 0f, 0f), hud());
 		mc.player.getInventory().setItem(0, ItemStack.EMPTY);
-		assertEquals(List.of(), Client.drawHud(400, 300).blits);
+		assertEquals(List.of(), hud());
 	}
 }

@@ -10,14 +10,7 @@ public interface Holder<T> {
 	default boolean is(Holder<T> other) { return equals(other) || value() == other.value(); }
 	default boolean is(TagKey<T> tag) { return false; }
 	static boolean sameKey(Holder<?> holder, Object o) { return o instanceof Holder<?> h && h.unwrapKey().isPresent() && h.unwrapKey().equals(holder.unwrapKey()); }
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-		public final Set<TagKey<T>> tags = new HashSet<>();
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T value() { return value; }
-		public ResourceKey<T> key() { return key; }
+	record Reference<T>(ResourceKey<T> key, T value, Set<TagKey<T>> tags) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 		public boolean is(TagKey<T> tag) { return tags.contains(tag); }
 		public boolean equals(Object o) { return sameKey(this, o); }

@@ -13,7 +13,7 @@ public class Registry<T> implements Iterable<T> {
 	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key.identifier(), k -> new Registry<>(key)); }
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { registry.register(id, value); return value; }
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return registry.register(id, value); }
-	public synchronized Holder.Reference<T> register(Identifier id, T value) { Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.create(key, id), value); byId.put(id, ref); byValue.put(value, ref); return ref; }
+	public synchronized Holder.Reference<T> register(Identifier id, T value) { Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.create(key, id), value, new HashSet<>()); byId.put(id, ref); byValue.put(value, ref); return ref; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(Identifier id) { return get(id).map(Holder::value).orElse(null); }
 	public Identifier getKey(T value) { return byValue.containsKey(value) ? byValue.get(value).key().identifier() : null; }

@@ -13,7 +13,6 @@ public interface StreamCodec<B, V> {
 	}
 	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> c1, Function<C, T1> g1, StreamCodec<? super B, T2> c2, Function<C, T2> g2, BiFunction<T1, T2, C> f) { return of((b, v) -> { c1.encode(b, g1.apply(v)); c2.encode(b, g2.apply(v)); }, b -> f.apply(c1.decode(b), c2.decode(b))); }
 	default <O> StreamCodec<B, O> apply(CodecOperation<B, V, O> operation) { return operation.apply(this); }
-
 	interface CodecOperation<B, S, T> {
 		StreamCodec<B, T> apply(StreamCodec<B, S> codec);
 	}

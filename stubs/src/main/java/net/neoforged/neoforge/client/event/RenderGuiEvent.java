@@ -7,7 +7,6 @@ public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 	public RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}

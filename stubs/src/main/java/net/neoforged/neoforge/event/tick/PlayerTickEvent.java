@@ -6,7 +6,6 @@ import net.neoforged.neoforge.event.entity.living.LivingEvent;
 public abstract class PlayerTickEvent extends LivingEvent {
 	public PlayerTickEvent(Player player) { super(player); }
 	public Player getEntity() { return (Player) super.getEntity(); }
-
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }
 	}

@@ -4,6 +4,5 @@ import net.minecraft.resources.Identifier;
 
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
 	record Type<T extends CustomPacketPayload>(Identifier id) {}
 }

@@ -8,11 +8,9 @@ public abstract class MobEffectEvent extends LivingEvent {
 	private final MobEffectInstance effectInstance;
 	public MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { super(entity); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
-
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
 		public Remove(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
 	}
-
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
 	}

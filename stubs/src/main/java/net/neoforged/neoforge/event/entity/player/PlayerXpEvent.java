@@ -8,7 +8,6 @@ import net.neoforged.neoforge.event.entity.living.LivingEvent;
 public abstract class PlayerXpEvent extends LivingEvent {
 	public PlayerXpEvent(Player player) { super(player); }
 	public Player getEntity() { return (Player) super.getEntity(); }
-
 	public static class PickupXp extends PlayerXpEvent implements ICancellableEvent {
 		public PickupXp(Player player, ExperienceOrb orb) { super(player); }
 	}
