@@ -36,6 +36,8 @@ public final class Client {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openMenu(MenuType<?> type, int id, RegistryFriendlyByteBuf buf, Component title) {
 		Minecraft mc = Minecraft.getInstance();
+		for (int i = 0; i < mc.player.getInventory().items.size(); i++)
+			mc.player.getInventory().setItem(i, Host.player.getInventory().getItem(i).copy());
 		mc.player.containerMenu = type.create(id, mc.player.getInventory(), buf);
 		MenuScreens.ScreenConstructor c = SCREENS.get(type);
 		mc.screen = c == null ? null : c.create(mc.player.containerMenu, mc.player.getInventory(), title);

@@ -6,6 +6,7 @@ import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.improvement.block.entity.GUIBlockEntity;
 import net.mcreator.improvement.client.gui.*;
 import net.mcreator.improvement.init.ImprovementModItems;
 import net.minecraft.core.*;
@@ -21,7 +22,7 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.*;
-import standin.Host;
+import standin.*;
 
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class MachinesTest extends Base {
@@ -103,6 +104,12 @@ class MachinesTest extends Base {
 			p.closeContainer();
 			m = click(pos);
 			assertEquals(FLINT, at(0).getItem());
+			GUIBlockEntity be = (GUIBlockEntity) w.getBlockEntity(pos);
+			ValueMap saved = new ValueMap();
+			be.saveAdditional(saved);
+			be.setItem(0, ItemStack.EMPTY);
+			be.loadAdditional(saved);
+			assertEquals(FLINT, be.getItem(0).getItem());
 		}
 		ItemStack bag = hold(new ItemStack(ImprovementModItems.POTION_BAG));
 		for (int i = 0; i < 2; i++) {
@@ -111,6 +118,8 @@ class MachinesTest extends Base {
 			m = (MenuAccessor) p.containerMenu;
 			if (i == 0)
 				set(0, GLASS_BOTTLE, 1);
+			else
+				assertEquals(GLASS_BOTTLE, ((MenuAccessor) mc.player.containerMenu).getSlots().get(0).getItem().getItem());
 			p.closeContainer();
 		}
 		assertEquals(GLASS_BOTTLE, at(0).getItem());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.improvement.init.ImprovementModItems;
 import net.minecraft.client.gui.GuiGraphics.Blit;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.entity.living.LivingHealEvent;
@@ -32,6 +33,15 @@ class ManaTest extends Base {
 		assertEquals(20, vars(p).Mana);
 		post(new LivingHealEvent(p, 6));
 		assertEquals(20, vars(p).Mana);
+	}
+
+	@Test void manaSavedWithPlayer() {
+		vars(p).Mana = 7;
+		ValueMap saved = new ValueMap();
+		p.saveAttachments(saved);
+		ServerPlayer loaded = new ServerPlayer(w);
+		loaded.loadAttachments(saved);
+		assertEquals(7, vars(loaded).Mana);
 	}
 
 	@Test void manaReachesClientAndHud() {

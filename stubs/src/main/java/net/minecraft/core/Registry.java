@@ -20,7 +20,6 @@ public class Registry<T> implements Iterable<T> {
 	public Optional<Holder.Reference<T>> get(Identifier id) { return Optional.ofNullable(byId.get(id)); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key.identifier()).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
 	public Holder<T> wrapAsHolder(T value) { return byValue.containsKey(value) ? byValue.get(value) : () -> value; }
-	public Codec<T> byNameCodec() { return json -> getValue(Identifier.parse(json.getAsString())); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
 	public Iterator<T> iterator() { return byValue.keySet().iterator(); }
 }
