@@ -104,11 +104,11 @@ public final class Host {
 		});
 	}
 	public static List<Registry<?>> registries() {
-		List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.ITEM);
+		List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.ITEM); // class init creates the registries
 		return Registry.ALL.values().stream().filter(r -> r.key() != Registries.ENCHANTMENT).sorted(Comparator.comparingInt(r -> Math.floorMod(ORDER.indexOf(r.key().identifier().getPath()), 99))).toList();
 	}
 	private static void loadData() throws Exception {
-		List.of(Items.AIR, Blocks.AIR, Enchantments.FIRE_ASPECT);
+		List.of(Items.AIR, Blocks.AIR, Enchantments.FIRE_ASPECT); // class init registers the vanilla constants
 		read("enchantment").keySet().forEach(id -> Registry.of(Registries.ENCHANTMENT).register(id, new Enchantment()));
 		read("advancement").forEach((id, json) -> server.getAdvancements().add(new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()))));
 		read("tags/item").forEach((tag, json) -> json.getAsJsonArray("values").forEach(value -> BuiltInRegistries.ITEM.get(Identifier.parse(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString())).ifPresent(ref -> ref.tags().add(ItemTags.create(tag)))));
