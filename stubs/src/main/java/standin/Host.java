@@ -138,6 +138,8 @@ public final class Host {
 	}
 	public static void tick() {
 		level.tick();
+		if (!player.containerMenu.stillValid(player))
+			player.closeContainer();
 		for (Player p : List.of(player, Minecraft.getInstance().player))
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 	}

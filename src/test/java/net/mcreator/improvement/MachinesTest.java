@@ -32,7 +32,7 @@ class MachinesTest extends Base {
 	static ItemStack at(int slot) { return m.getSlots().get(slot).getItem(); }
 	static List<Integer> counts() { return m.getSlots().values().stream().map(s -> s.getItem().getCount()).toList(); }
 	static void press() { mc.screen.children().get(0).onPress(); }
-	static void craft(ItemLike a, ItemLike b) { set(1, a, 1); set(2, b, 1); press(); }
+	static void craft(ItemLike a, ItemLike b) { set(0, LAPIS_LAZULI, 1); set(1, a, 1); set(2, b, 1); set(3, Blocks.AIR, 0); press(); }
 	static int level(ResourceKey<Enchantment> e) { return at(3).getEnchantmentLevel(ench(e)); }
 
 	@Test void enchantCrafter() {
@@ -53,8 +53,17 @@ class MachinesTest extends Base {
 		set(4, COAL, 2);
 		craft(Blocks.TORCHFLOWER, FLINT);
 		assertEquals(List.of(2, 1), List.of(level(Enchantments.FIRE_ASPECT), at(4).getCount()));
-		set(3, Blocks.AIR, 0);
 		craft(Blocks.TORCHFLOWER, Blocks.SAND);
+		assertEquals(List.of(1, 1, 1, 0, 1), counts());
+		set(2, FLINT, 1);
+		set(3, ENCHANTED_BOOK, 1);
+		press();
+		assertEquals(List.of(1, 1, 1, 1, 1), counts());
+		set(0, Blocks.AIR, 0);
+		set(1, ImprovementModItems.CURSED_SOUL, 1);
+		set(2, Blocks.SAND, 1);
+		set(3, Blocks.AIR, 0);
+		press();
 		assertEquals(List.of(0, 1, 1, 0, 1), counts());
 	}
 
@@ -67,6 +76,23 @@ class MachinesTest extends Base {
 		assertEquals(List.of(0, 2, 4), counts().subList(0, 3));
 		assertEquals(3, at(3).getCount() + at(4).getCount());
 		assertTrue((at(3).isEmpty() || at(3).getItem() == GOLD_INGOT) && (at(4).isEmpty() || at(4).getItem() == COAL));
+	}
+
+	@Test void alchemyMachineRules() {
+		open(ALCHEMY_MACHINE.get(), 5);
+		int gold = 0;
+		for (int i = 0; i < 30; i++) {
+			for (int s = 0; s < 5; s++)
+				set(s, s < 3 ? Blocks.GRANITE : Blocks.AIR, 64);
+			press();
+			gold += at(3).getCount();
+		}
+		assertTrue(gold > 380, "a quarter of 1920 runs take the gold path, each for one ingot: " + gold);
+		for (int s = 0; s < 3; s++)
+			set(s, s == 0 ? Blocks.BLACKSTONE : Blocks.DIORITE, 10);
+		set(4, COAL, 62);
+		press();
+		assertEquals(64, at(4).getCount());
 	}
 
 	@Test void capabilities() {
@@ -123,6 +149,23 @@ class MachinesTest extends Base {
 			p.closeContainer();
 		}
 		assertEquals(GLASS_BOTTLE, at(0).getItem());
+	}
+
+	@Test void menuClosesAwayFromItsBlock() {
+		BlockPos pos = put(PURIFIER.get(), 30);
+		p.setPos(30, 64, 1);
+		click(pos);
+		Host.tick();
+		assertSame(PURIFIER_GUI.get(), p.containerMenu.getType());
+		p.setPos(60, 64, 0);
+		Host.tick();
+		assertSame(p.inventoryMenu, p.containerMenu);
+		p.setPos(30, 64, 1);
+		click(pos);
+		Host.breakBlock(p, pos);
+		Host.tick();
+		assertSame(p.inventoryMenu, p.containerMenu);
+		p.setPos(0, 0, 0);
 	}
 
 	@Test void menuStateBothWays() {

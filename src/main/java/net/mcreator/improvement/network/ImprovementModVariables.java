@@ -33,7 +33,7 @@ public class ImprovementModVariables {
 	}
 
 	public static class PlayerVariables implements ValueIOSerializable {
-		boolean _syncDirty = false;
+		boolean _syncDirty = true;
 		public double Mana = 0;
 
 		@Override

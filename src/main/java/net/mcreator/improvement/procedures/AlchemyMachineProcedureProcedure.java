@@ -39,6 +39,7 @@ public class AlchemyMachineProcedureProcedure {
 		while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) > 0 && getAmountInGUISlot(entity, 3) < 64 && getAmountInGUISlot(entity, 4) < 64) {
 			// 转化参数
 			repeat = 0;
+			random2 = 0;
 			for (int index20 = 0; index20 < 3; index20++) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) {
 					andesite = true;
@@ -148,7 +149,7 @@ public class AlchemyMachineProcedureProcedure {
 					if (blackstone == true) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) (count + 3));
+							_setstack.setCount((int) Math.min(count + 3, 64));
 							_slots.getSlots().get((int) 4).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -166,7 +167,7 @@ public class AlchemyMachineProcedureProcedure {
 						if (blackstone == true) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 								ItemStack _setstack = new ItemStack(Items.COAL).copy();
-								_setstack.setCount((int) (count + 3));
+								_setstack.setCount((int) Math.min(count + 3, 64));
 								_slots.getSlots().get((int) 4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}

@@ -21,9 +21,9 @@ public class CookieJarProcedureProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2));
+					_player.getFoodData().setFoodLevel((int) Math.min((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2, 20));
 				if (entity instanceof Player _player)
-					_player.getFoodData().setSaturation((float) (((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + 0.4)));
+					_player.getFoodData().setSaturation((float) Math.min((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + 0.4, _player.getFoodData().getFoodLevel()));
 			}
 		}
 		if (cookie == 4) {

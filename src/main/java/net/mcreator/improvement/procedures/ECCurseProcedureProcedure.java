@@ -30,8 +30,9 @@ public class ECCurseProcedureProcedure {
 		boolean CurseSuccess = false;
 		boolean TreasureSuccess = false;
 		boolean OnlyECSuccess = false;
-		if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL
-				.get()) {
+		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).isEmpty()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()
+				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL.get()) {
 			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SAND
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {

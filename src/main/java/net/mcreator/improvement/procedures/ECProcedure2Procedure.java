@@ -30,8 +30,8 @@ public class ECProcedure2Procedure {
 		boolean CurseSuccess = false;
 		boolean TreasureSuccess = false;
 		boolean OnlyECSuccess = false;
-		if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER
-				.asItem()) {
+		if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 3) == 0
+				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER.asItem()) {
 			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.FLINT) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
 					accessor.getSlots().get((int) 0).remove(1);

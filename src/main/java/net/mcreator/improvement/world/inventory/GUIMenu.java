@@ -23,6 +23,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Improveme
 	public int x, y, z;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
 	private int inputs;
+	private Container boundContainer;
 
 	public GUIMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(type, id);
@@ -37,7 +38,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Improveme
 	}
 
 	protected Container blockContainer(int size) {
-		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container _container ? _container : new SimpleContainer(size);
+		return boundContainer = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container _container ? _container : new SimpleContainer(size);
 	}
 
 	protected void addPlayerSlots(Inventory inv, int inputs) {
@@ -51,7 +52,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Improveme
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundContainer == null || boundContainer.stillValid(player);
 	}
 
 	@Override

@@ -20,4 +20,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public ItemStack removeItem(int i, int n) { return ContainerHelper.removeItem(getItems(), i, n); }
 	public void setItem(int i, ItemStack s) { getItems().set(i, s); }
 	public void setChanged() {}
+	public boolean stillValid(Player player) { return level.getBlockEntity(worldPosition) == this && Math.pow(player.getX() - worldPosition.getX() - 0.5, 2) + Math.pow(player.getY() - worldPosition.getY() - 0.5, 2) + Math.pow(player.getZ() - worldPosition.getZ() - 0.5, 2) <= 64; }
 }
