@@ -25,16 +25,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class ManaOverlayOverlay {
-	private static final Identifier MANA_SPRITE_0 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_1 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_2 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_3 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_4 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_5 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_6 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_7 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_8 = Identifier.parse("improvement:textures/screens/mana.png");
-	private static final Identifier MANA_SPRITE_9 = Identifier.parse("improvement:textures/screens/mana.png");
+	private static final Identifier MANA_SPRITE = Identifier.parse("improvement:textures/screens/mana.png");
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -55,16 +46,16 @@ public class ManaOverlayOverlay {
 
 		if (MenuDisplayConditionProcedure.execute(entity)) {
 			// each slot picks one of three 9px frames in the 27px wide texture by its star value
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_0, w / 2 + 9, h - 50, Mth.clamp((int) SpriteManaConditionProcedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_1, w / 2 + 17, h - 50, Mth.clamp((int) SpriteManaCondition2Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_2, w / 2 + 25, h - 50, Mth.clamp((int) SpriteManaCondition3Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_3, w / 2 + 33, h - 50, Mth.clamp((int) SpriteManaCondition4Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_4, w / 2 + 41, h - 50, Mth.clamp((int) SpriteManaCondition5Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_5, w / 2 + 49, h - 50, Mth.clamp((int) SpriteManaCondition6Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_6, w / 2 + 57, h - 50, Mth.clamp((int) SpriteManaCondition7Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_7, w / 2 + 65, h - 50, Mth.clamp((int) SpriteManaCondition8Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_8, w / 2 + 73, h - 50, Mth.clamp((int) SpriteManaCondition9Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE_9, w / 2 + 81, h - 50, Mth.clamp((int) SpriteManaCondition10Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 9, h - 50, Mth.clamp((int) SpriteManaConditionProcedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 17, h - 50, Mth.clamp((int) SpriteManaCondition2Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 25, h - 50, Mth.clamp((int) SpriteManaCondition3Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 33, h - 50, Mth.clamp((int) SpriteManaCondition4Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 41, h - 50, Mth.clamp((int) SpriteManaCondition5Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 49, h - 50, Mth.clamp((int) SpriteManaCondition6Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 57, h - 50, Mth.clamp((int) SpriteManaCondition7Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 65, h - 50, Mth.clamp((int) SpriteManaCondition8Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 73, h - 50, Mth.clamp((int) SpriteManaCondition9Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MANA_SPRITE, w / 2 + 81, h - 50, Mth.clamp((int) SpriteManaCondition10Procedure.execute(entity) * 9, 0, 18), 0, 9, 9, 27, 9);
 		}
 	}
 }
