@@ -41,33 +41,33 @@ public class AlchemyMachineProcedureProcedure {
 			repeat = 0;
 			random2 = 0;
 			for (int index20 = 0; index20 < 3; index20++) {
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) {
 					andesite = true;
 				}
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.TUFF.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.TUFF.asItem()) {
 					tuff = true;
 				}
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 					diorite = true;
 				}
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) {
 					granite = true;
 				}
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.BLACKSTONE.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.BLACKSTONE.asItem()) {
 					blackstone = true;
 				}
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (repeat)).getItem() : ItemStack.EMPTY).getItem() == Blocks.BASALT.asItem()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) repeat).getItem() : ItemStack.EMPTY).getItem() == Blocks.BASALT.asItem()) {
 					basalt = true;
 				}
-				repeat = (double) (repeat + 1);
+				repeat = repeat + 1;
 			}
 			// 消耗参数
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
-					_slots.getSlots().get((int) 0).remove(1);
-					_slots.getSlots().get((int) 1).remove(1);
-					_slots.getSlots().get((int) 2).remove(1);
+					_slots.getSlots().get(0).remove(1);
+					_slots.getSlots().get(1).remove(1);
+					_slots.getSlots().get(2).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -114,7 +114,7 @@ public class AlchemyMachineProcedureProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						_setstack.setCount((int) (count + 1));
-						_slots.getSlots().get((int) 3).set(_setstack);
+						_slots.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -150,14 +150,14 @@ public class AlchemyMachineProcedureProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
 							_setstack.setCount((int) Math.min(count + 3, 64));
-							_slots.getSlots().get((int) 4).set(_setstack);
+							_slots.getSlots().get(4).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
 							_setstack.setCount((int) (count + 1));
-							_slots.getSlots().get((int) 4).set(_setstack);
+							_slots.getSlots().get(4).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -168,14 +168,14 @@ public class AlchemyMachineProcedureProcedure {
 							if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 								ItemStack _setstack = new ItemStack(Items.COAL).copy();
 								_setstack.setCount((int) Math.min(count + 3, 64));
-								_slots.getSlots().get((int) 4).set(_setstack);
+								_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						} else {
 							if (entity instanceof Player _player && _player.containerMenu instanceof ImprovementModMenus.MenuAccessor _slots) {
 								ItemStack _setstack = new ItemStack(Items.COAL).copy();
 								_setstack.setCount((int) (count + 1));
-								_slots.getSlots().get((int) 4).set(_setstack);
+								_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}

@@ -13,7 +13,7 @@ public class CookieJarProcedureProcedure {
 		if (entity == null)
 			return;
 		double cookie = 0;
-		for (int index64 = 0; index64 < (int) (4); index64++) {
+		for (int index64 = 0; index64 < 4; index64++) {
 			if (hasEntityInInventory(entity, new ItemStack(Items.COOKIE))) {
 				cookie = cookie + 1;
 				if (entity instanceof Player _player) {

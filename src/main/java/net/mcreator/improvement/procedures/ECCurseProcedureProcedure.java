@@ -32,134 +32,134 @@ public class ECCurseProcedureProcedure {
 		boolean OnlyECSuccess = false;
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()
-				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL.get()) {
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SAND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.SAND
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor8
-						? accessor8.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor10 ? accessor10.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SLIME_BLOCK
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.SLIME_BLOCK
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor16
-						? accessor16.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor18 ? accessor18.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.LIGHTNING_ROD
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.LIGHTNING_ROD
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor24
-						? accessor24.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:blue_bolt_curse"))), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor26 ? accessor26.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor32
-						? accessor32.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:heavy_curse"))), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor34 ? accessor34.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TNT
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.TNT
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor40
-						? accessor40.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:explosive_curse"))), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor42 ? accessor42.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
 					{
 						ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 						_setstack.setCount(1);
-						accessor.getSlots().get((int) 2).set(_setstack);
+						accessor.getSlots().get(2).set(_setstack);
 					}
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor48
-						? accessor48.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:sink_curse"))), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor50 ? accessor50.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM
 					.asItem()) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor56
-						? accessor56.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:giant_curse"))), 1);
 				CurseSuccess = true;
 			}
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor58 ? accessor58.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor64
-						? accessor64.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:corrosion_curse"))), 1);
 				CurseSuccess = true;
 			}

@@ -31,44 +31,44 @@ public class ECProcedure2Procedure {
 		boolean TreasureSuccess = false;
 		boolean OnlyECSuccess = false;
 		if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 3) == 0
-				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor0 ? accessor0.getSlots().get((int) 1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER.asItem()) {
-			if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.FLINT) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER.asItem()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.FLINT) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				if (getAmountInGUISlot(entity, (int) 4) > 0) {
+				if (getAmountInGUISlot(entity, 4) > 0) {
 					if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-						accessor.getSlots().get((int) 4).remove(1);
+						accessor.getSlots().get(4).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
-					(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor10
-							? accessor10.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+							? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
 				} else {
-					(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor13
-							? accessor13.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+							? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), Mth.nextInt(RandomSource.create(), 1, 2));
 				}
 				MakeSuccess = true;
-			} else if ((entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor15 ? accessor15.getSlots().get((int) 2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.FIRE_CHARGE) {
 				if (entity instanceof Player player && player.containerMenu instanceof ImprovementModMenus.MenuAccessor accessor) {
-					accessor.getSlots().get((int) 0).remove(1);
-					accessor.getSlots().get((int) 1).remove(1);
-					accessor.getSlots().get((int) 2).remove(1);
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					accessor.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 					_setstack.setCount(1);
-					accessor.getSlots().get((int) 3).set(_setstack);
+					accessor.getSlots().get(3).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player ? ((Player) entity).containerMenu instanceof ImprovementModMenus.MenuAccessor accessor21
-						? accessor21.getSlots().get((int) 3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME), 1);
 				MakeSuccess = true;
 			}

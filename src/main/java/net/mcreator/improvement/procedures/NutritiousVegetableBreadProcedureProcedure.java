@@ -10,10 +10,10 @@ public class NutritiousVegetableBreadProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 600, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 600, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, (int) 600, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 600, 0));
 	}
 }
