@@ -41,9 +41,6 @@ public class ConvertingProcedureProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		double inventory = 0;
-		double repeat = 0;
-		double diamonds = 0;
 		double cobblestone = 0;
 		double stone = 0;
 		double cobbleddeepslate = 0;
@@ -52,10 +49,6 @@ public class ConvertingProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:converting")))) != 0) {
-			cobblestone = 0;
-			stone = 0;
-			cobbleddeepslate = 0;
-			deepslate = 0;
 			{
 				if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _iItemHandler) {
 					for (int _idx = 0; _idx < _iItemHandler.size(); _idx++) {

@@ -26,10 +26,7 @@ public class ECCurseProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean MakeSuccess = false;
 		boolean CurseSuccess = false;
-		boolean TreasureSuccess = false;
-		boolean OnlyECSuccess = false;
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ImprovementModItems.CURSED_SOUL.get()) {

@@ -27,9 +27,6 @@ public class ECProcedure2Procedure {
 		if (entity == null)
 			return;
 		boolean MakeSuccess = false;
-		boolean CurseSuccess = false;
-		boolean TreasureSuccess = false;
-		boolean OnlyECSuccess = false;
 		if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 3) == 0
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.TORCHFLOWER.asItem()) {
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ImprovementModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.FLINT) {

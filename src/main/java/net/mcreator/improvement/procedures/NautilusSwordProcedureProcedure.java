@@ -13,8 +13,6 @@ public class NautilusSwordProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double enchantLevel = 0;
-		double plusdamage = 0;
 		if (entity instanceof Drowned || entity instanceof ElderGuardian || entity instanceof Guardian) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier modifier = new AttributeModifier(Identifier.parse("improvement:nautilussword"), 5, AttributeModifier.Operation.ADD_VALUE);

@@ -31,7 +31,6 @@ public class NexusProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier Metal = null;
 		double Nexusarmor = 0;
 		if (entity instanceof LivingEntity _livingEntity1101)
 			_livingEntity1101.getAttribute(Attributes.ARMOR).removeModifier(Identifier.parse("improvement:nexus_1"));
@@ -43,30 +42,18 @@ public class NexusProcedureProcedure {
 			_livingEntity1106.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(Identifier.parse("improvement:nexus_3"));
 		if (entity instanceof LivingEntity _livingEntity1108)
 			_livingEntity1108.getAttribute(Attributes.GRAVITY).removeModifier(Identifier.parse("improvement:nexus_4"));
-		{
-			final String _tagName = "improvement:nexus";
-			if ((entity instanceof LivingEntity _livingEntity1112 ? _livingEntity1112.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(_tagName)))) != 0)
-				Nexusarmor += 1;
-		}
-		{
-			final String _tagName = "improvement:nexus";
-			if ((entity instanceof LivingEntity _livingEntity1115 ? _livingEntity1115.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(_tagName)))) != 0)
-				Nexusarmor += 1;
-		}
-		{
-			final String _tagName = "improvement:nexus";
-			if ((entity instanceof LivingEntity _livingEntity1118 ? _livingEntity1118.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(_tagName)))) != 0)
-				Nexusarmor += 1;
-		}
-		{
-			final String _tagName = "improvement:nexus";
-			if ((entity instanceof LivingEntity _livingEntity1121 ? _livingEntity1121.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(_tagName)))) != 0)
-				Nexusarmor += 1;
-		}
+		if ((entity instanceof LivingEntity _livingEntity1112 ? _livingEntity1112.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:nexus")))) != 0)
+			Nexusarmor += 1;
+		if ((entity instanceof LivingEntity _livingEntity1115 ? _livingEntity1115.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:nexus")))) != 0)
+			Nexusarmor += 1;
+		if ((entity instanceof LivingEntity _livingEntity1118 ? _livingEntity1118.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:nexus")))) != 0)
+			Nexusarmor += 1;
+		if ((entity instanceof LivingEntity _livingEntity1121 ? _livingEntity1121.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:nexus")))) != 0)
+			Nexusarmor += 1;
 		if (Nexusarmor == 4) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier modifier = new AttributeModifier(Identifier.parse("improvement:nexus_1"), 5, AttributeModifier.Operation.ADD_VALUE);

@@ -41,17 +41,10 @@ public class OverheatProcedureProcedure {
 		double irons = 0;
 		double golds = 0;
 		double debrises = 0;
-		coppers = 0;
-		irons = 0;
-		golds = 0;
-		debrises = 0;
-		{
-			final String _tagName = "improvement:overheat";
-			if ((entity instanceof LivingEntity _livingEntity1071 ? _livingEntity1071.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(_tagName)))) != 0) {
-			} else
-				return;
-		}
+		if ((entity instanceof LivingEntity _livingEntity1071 ? _livingEntity1071.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("improvement:overheat")))) != 0) {
+		} else
+			return;
 		if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> __inv) {
 			for (int __i = 0; __i < __inv.size(); ++__i) {
 				ItemStack itemstackiterator = ItemUtil.getStack(__inv, __i);

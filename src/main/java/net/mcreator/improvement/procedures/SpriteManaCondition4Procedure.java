@@ -8,7 +8,6 @@ public class SpriteManaCondition4Procedure {
 		if (entity == null)
 			return 0;
 		double star = 0;
-		double manacount = 0;
 		if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana <= 6) {
 			star = 0;
 		} else if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana == 7) {

@@ -8,7 +8,6 @@ public class SpriteManaCondition7Procedure {
 		if (entity == null)
 			return 0;
 		double star = 0;
-		double manacount = 0;
 		if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana <= 12) {
 			star = 0;
 		} else if ((entity.getData(ImprovementModVariables.PLAYER_VARIABLES)).Mana == 13) {
