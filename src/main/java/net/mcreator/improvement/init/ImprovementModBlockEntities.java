@@ -9,7 +9,6 @@ import net.mcreator.improvement.block.entity.GreedyTableBlockEntity;
 import net.mcreator.improvement.block.entity.PurifierBlockEntity;
 import net.mcreator.improvement.block.entity.ReincarnationTableBlockEntity;
 import net.mcreator.improvement.block.entity.TableOfReflectionBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;

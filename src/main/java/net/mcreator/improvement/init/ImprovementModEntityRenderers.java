@@ -4,7 +4,6 @@ import net.mcreator.improvement.client.renderer.CursemakerRenderer;
 import net.mcreator.improvement.client.renderer.CurspecterRenderer;
 import net.mcreator.improvement.client.renderer.SensingSlimeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

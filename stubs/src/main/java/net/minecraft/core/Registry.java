@@ -1,7 +1,6 @@
 // Host stand-in: see stubs/README.md
 package net.minecraft.core;
 import java.util.*;
-import com.mojang.serialization.Codec;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
